@@ -18,7 +18,8 @@ public class Server{
 			public boolean isOp(){ return args[0].equals("op"); }
 			public PlayerInventory getInventory(){ return inventory; }
 		};
-		plugin.getCommand("hat").executor.onCommand(player, plugin.getCommand("hat"), "hat", new String[0]);
+		org.bukkit.command.Command hat = plugin.getCommand("hat");
+		hat.executor.onCommand(player, hat, "hat", new String[0]);
 		System.out.println(inventory.getItemInHand().getType() + " in hand, " + inventory.getHelmet().getType() + " on head");
 	}
 }
