@@ -7,5 +7,4 @@ public class PlayerInventory{
 	public void setItemInHand(ItemStack item){ hand = item; }
 	public ItemStack getHelmet(){ return helmet; }
 	public void setHelmet(ItemStack item){ helmet = item; }
-	public void removeItem(ItemStack item){ if(hand == item) hand = null; }
 }

@@ -32,7 +32,7 @@ public class Hat implements CommandExecutor {
         	ItemStack itemHead = inventory.getHelmet();
         	// Removing before the swap keeps the held item from existing twice once it is also the
         	// helmet.
-        	inventory.removeItem(itemHand);
+        	inventory.setItemInHand(null);
         	inventory.setHelmet(itemHand);
         	// The old helmet, possibly null, goes into the hand, so hats swap instead of
         	// vanishing.
