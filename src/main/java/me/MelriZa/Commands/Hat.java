@@ -11,24 +11,24 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Hat implements CommandExecutor {
-    public boolean onCommand(CommandSender player, Command cms, String label, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     	
     	
     	// Console senders have no inventory; false makes Bukkit print the usage message.
-    	if(!(player instanceof Player) ) {
+    	if(!(sender instanceof Player) ) {
     		System.out.println("Only players may use this command!");
     		   return false;
     	}
     	
-    	if(!player.hasPermission("hat.use") && !player.isOp()){
-    		player.sendMessage(ChatColor.RED +"You do not have permission to use this.");
+    	if(!sender.hasPermission("hat.use") && !sender.isOp()){
+    		sender.sendMessage(ChatColor.RED +"You do not have permission to use this.");
     		return true;
     	}
     	
     	// Holding nothing reads as AIR, which must not become a helmet.
-    	if(((HumanEntity) player).getItemInHand().getType() != Material.AIR){
-    		ItemStack itemHand = (((HumanEntity) player).getItemInHand());
-    		PlayerInventory inventory = ((HumanEntity) player).getInventory();
+    	if(((HumanEntity) sender).getItemInHand().getType() != Material.AIR){
+    		ItemStack itemHand = (((HumanEntity) sender).getItemInHand());
+    		PlayerInventory inventory = ((HumanEntity) sender).getInventory();
         	ItemStack itemHead = inventory.getHelmet();
         	// Removing before the swap keeps the held item from existing twice once it is also the
         	// helmet.
@@ -37,10 +37,10 @@ public class Hat implements CommandExecutor {
         	// The old helmet, possibly null, goes into the hand, so hats swap instead of
         	// vanishing.
         	inventory.setItemInHand(itemHead);
-        	player.sendMessage(ChatColor.BLUE +"Hats> "+ChatColor.YELLOW + "You now have a new hat!");
+        	sender.sendMessage(ChatColor.BLUE +"Hats> "+ChatColor.YELLOW + "You now have a new hat!");
         	return true;
     	}
-    	player.sendMessage(ChatColor.BLUE +"Hats> "+ChatColor.YELLOW + "You must have something in your hand to use as a hat!");
+    	sender.sendMessage(ChatColor.BLUE +"Hats> "+ChatColor.YELLOW + "You must have something in your hand to use as a hat!");
     	return true;
     }
 }
