@@ -27,7 +27,7 @@ public class Hat implements CommandExecutor {
     	
     	// Holding nothing reads as AIR, which must not become a helmet.
     	if(((HumanEntity) sender).getItemInHand().getType() != Material.AIR){
-    		ItemStack itemHand = (((HumanEntity) sender).getItemInHand());
+    		ItemStack itemHand = ((HumanEntity) sender).getItemInHand();
     		PlayerInventory inventory = ((HumanEntity) sender).getInventory();
         	ItemStack itemHead = inventory.getHelmet();
         	// Removing before the swap keeps the held item from existing twice once it is also the
